@@ -1,0 +1,10 @@
+package aifu.project.common_domain.entity;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public class BookCopy {
+    private Integer id;
+}
